@@ -6,7 +6,6 @@ import java.util.TimerTask;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 import org.bukkit.configuration.file.FileConfiguration;
-import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin {
@@ -26,12 +25,12 @@ public class Main extends JavaPlugin {
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
 
         if (command.getName().equalsIgnoreCase("remind")) {
-            final Player player = (Player) sender;
+            final CommandSender player = sender;
             Timer timer = new Timer();
             action = "";
             // isNumeric guarantees the parseInt below cannot throw, and at least one word must
             // follow the delay.
-            if(args.length >= 2 && isNumeric(args[0])) {
+            if(args.length >= 2 && isNumeric(args[0]) && !args[0].startsWith("-")) {
 
                 final int seconds = Integer.parseInt(args[0]);
                 for (int i = 1; i < args.length; ++i) {
@@ -49,7 +48,7 @@ public class Main extends JavaPlugin {
                         // The prefix is read when the reminder fires, on the timer's own thread.
                         player.sendMessage(config.getString("chat-prefix")+" "+message);
                     }
-                }, seconds*1000);
+                }, seconds*1000L);
                 return true;
             }
 

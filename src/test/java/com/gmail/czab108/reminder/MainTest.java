@@ -4,17 +4,17 @@ import static org.junit.Assert.*;
 
 import java.util.List;
 import java.util.Vector;
-import org.bukkit.entity.Player;
+import org.bukkit.command.CommandSender;
 import org.junit.Test;
 
 public class MainTest {
 
     private final List<String> sent = new Vector<>();
-    private final Player player = sent::add;
+    private final CommandSender console = sent::add;
     private final Main main = new Main();
 
     private boolean remind(String... args) {
-        return main.onCommand(player, () -> "remind", "remind", args);
+        return main.onCommand(console, () -> "remind", "remind", args);
     }
 
     @Test
