@@ -25,7 +25,6 @@ public class Main extends JavaPlugin {
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
 
         if (command.getName().equalsIgnoreCase("remind")) {
-            final CommandSender player = sender;
             Timer timer = new Timer();
             action = "";
             // isNumeric guarantees the parseInt below cannot throw, and at least one word must
@@ -41,12 +40,12 @@ public class Main extends JavaPlugin {
                 // Keep this reminder's text so a later command cannot replace it
                 final String message = action;
 
-                player.sendMessage(config.getString("chat-prefix")+" Your reminder has been set.");
+                sender.sendMessage(config.getString("chat-prefix")+" Your reminder has been set.");
                 timer.schedule(new TimerTask() {
                     @Override
                     public void run() {
                         // The prefix is read when the reminder fires, on the timer's own thread.
-                        player.sendMessage(config.getString("chat-prefix")+" "+message);
+                        sender.sendMessage(config.getString("chat-prefix")+" "+message);
                     }
                 }, seconds*1000L);
                 return true;
